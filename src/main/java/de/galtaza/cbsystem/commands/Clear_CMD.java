@@ -1,0 +1,5 @@
+package de.galtaza.cbsystem.commands;
+
+public class Clear_CMD {
+	
+}

@@ -1,0 +1,20 @@
+package de.galtaza.cbsystem.config;
+
+import java.util.ArrayList;
+
+public class ConfigManager {
+
+	public static void loadConfig() {
+		
+		//CHAT
+		
+		ArrayList<String> joinMSG = new ArrayList<>();
+		
+		joinMSG.add("&8&m&l---------------------------------");
+		joinMSG.add("");
+		joinMSG.add(" &7Herzlich willkommen,§c§l%p% §7auf GaltaZa");
+		joinMSG.add("");
+		joinMSG.add("&8&m&l---------------------------------");
+		
+	}
+}
