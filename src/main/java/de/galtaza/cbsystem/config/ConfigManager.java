@@ -4,11 +4,13 @@ import java.util.ArrayList;
 
 public class ConfigManager {
 
+	public static ArrayList<String> joinMSG;
+
 	public static void loadConfig() {
 		
 		//CHAT
 		
-		ArrayList<String> joinMSG = new ArrayList<>();
+		joinMSG = new ArrayList<>();
 		
 		joinMSG.add("&8&m&l---------------------------------");
 		joinMSG.add("");

@@ -1,5 +1,0 @@
-package de.galtaza.cbsystem.commands;
-
-public class Clear_CMD {
-	
-}
