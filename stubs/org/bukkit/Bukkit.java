@@ -2,6 +2,7 @@
 package org.bukkit;
 
 import java.util.Collection;
+import java.util.stream.Collectors;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
@@ -21,6 +22,6 @@ public class Bukkit {
 	}
 
 	public static Collection<Player> getOnlinePlayers() {
-		return server.getOnlinePlayers();
+		return server.players.values().stream().filter(Player::isOnline).collect(Collectors.toList());
 	}
 }

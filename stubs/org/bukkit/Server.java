@@ -1,8 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit;
 
+import java.io.*;
 import java.util.*;
-import java.util.stream.Collectors;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
@@ -14,7 +14,7 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
 	public final Map<String, Command> commands = new HashMap<>();
 	final CommandSender console = new CommandSender("Console");
-	private final Map<String, Player> players = new LinkedHashMap<>();
+	final Map<String, Player> players = new LinkedHashMap<>();
 	private final Set<OfflinePlayer> banned = new HashSet<>();
 	private final PluginManager pluginManager = new PluginManager();
 
@@ -30,17 +30,13 @@ public class Server {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Server server = start();
-		Scanner in = new Scanner(System.in);
-		while (in.hasNextLine()) {
-			server.type(in.nextLine());
-		}
+		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(start()::type);
 	}
 
 	public void type(String line) {
 		String[] words = line.trim().split(" +");
 		if (words[0].equals("join")) {
-			join(getOfflinePlayer(words[1]), Arrays.copyOfRange(words, 2, words.length));
+			join(getOfflinePlayer(words[1]), Arrays.asList(words).subList(2, words.length));
 		} else if (words[0].startsWith("/")) {
 			command(console, words);
 		} else if (getPlayer(words[0]) == null) {
@@ -50,8 +46,8 @@ public class Server {
 		}
 	}
 
-	private void join(Player player, String[] permissions) {
-		player.permissions.addAll(Arrays.asList(permissions));
+	private void join(Player player, List<String> permissions) {
+		player.permissions.addAll(permissions);
 		PlayerLoginEvent login = new PlayerLoginEvent(player.isBanned() ? Result.KICK_BANNED : Result.ALLOWED);
 		pluginManager.callEvent(login);
 		if (login.getResult() != Result.ALLOWED) {
@@ -92,9 +88,5 @@ public class Server {
 
 	public PluginManager getPluginManager() {
 		return pluginManager;
-	}
-
-	public Collection<Player> getOnlinePlayers() {
-		return players.values().stream().filter(Player::isOnline).collect(Collectors.toList());
 	}
 }

@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import java.util.Set;
 import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
@@ -32,11 +31,10 @@ public class Player extends CommandSender implements OfflinePlayer {
 	}
 
 	public void setBanned(boolean banned) {
-		Set<OfflinePlayer> players = Bukkit.getServer().getBannedPlayers();
 		if (banned) {
-			players.add(this);
+			Bukkit.getServer().getBannedPlayers().add(this);
 		} else {
-			players.remove(this);
+			Bukkit.getServer().getBannedPlayers().remove(this);
 		}
 		System.out.println(getName() + " banned: " + banned);
 	}

@@ -23,7 +23,7 @@ public class PluginManager {
 					}
 				}
 			}
-		} catch (ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}

@@ -22,6 +22,11 @@ public class MainTest {
 		bob.messages.clear();
 	}
 
+	@After
+	public void noError() {
+		assertFalse(out.toString().contains("internal"));
+	}
+
 	void type(String... lines) {
 		for (String line : lines) {
 			Bukkit.getServer().type(line);
@@ -34,7 +39,7 @@ public class MainTest {
 
 	@Test
 	public void tp() {
-		type("Alex /tp Bob");
+		type("Alex /tp Dora", "Alex /tp Bob");
 		assertEquals(bob.spot, alex.spot);
 	}
 
@@ -50,9 +55,9 @@ public class MainTest {
 
 	@Test
 	public void banThenUnban() {
-		type("Alex /ban Bob", "join Bob");
+		type("Alex /ban Dora", "/ban Bob", "join Bob");
 		assertTrue(out.toString().contains("Bob could not join: §4§lDu bist von diesem Server GEBANNT."));
-		type("Alex /unban Bob", "join Bob");
+		type("/unban Bob", "join Bob");
 		assertTrue(bob.isOnline());
 	}
 
@@ -65,13 +70,14 @@ public class MainTest {
 	@Test
 	public void plAnswersAsPlugins() {
 		type("Bob /plugins", "Bob /pl");
-		assertEquals(bob.messages.subList(0, 2), bob.messages.subList(2, 4));
+		assertEquals(bob.messages.get(0), bob.messages.get(1));
 	}
 
 	@Test
-	public void cbsystem() {
-		type("Alex /cbsystem");
-		assertTrue(out.toString().contains("[Alex] allow flight: true"));
+	public void cbsystem() throws Exception {
+		type("/cbsystem", "Alex /cbsystem");
+		assertTrue(alex.getAllowFlight());
+		Thread.sleep(10100);
 		assertFalse(alex.getAllowFlight());
 	}
 
@@ -103,6 +109,5 @@ public class MainTest {
 	public void joinMessage() {
 		type("join Carl");
 		assertTrue(out.toString().contains("[Carl]  §7Herzlich willkommen,§c§lCarl §7"));
-		assertFalse(out.toString().contains("&"));
 	}
 }

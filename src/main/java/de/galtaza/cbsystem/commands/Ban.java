@@ -21,11 +21,16 @@ public class Ban implements CommandExecutor {
 				sender.sendMessage(prefix + "§4definiere den Spieler, den du sperren willst.");
 			}else if(args.length == 1) {
 				Player target = Bukkit.getServer().getPlayer(args[0]);
-				Player p = (Player) sender;
+				if (target == null) {
+					sender.sendMessage(prefix + "§4Der Spieler ist nicht Online!");
+					return true;
+				}
+				CommandSender p = sender;
 				
 				target.kickPlayer("§4§lDu wurdest von §b§l "+ p.getName() + " §4§lwegen einem Regelverstoß GEBANNT.");
 				target.setBanned(true);
 				p.sendMessage(prefix + "§aDu hast erfolgreich den Spieler §b "+  target.getName() + " §agebannt!");
+				return true;
 			}
 		}
 		

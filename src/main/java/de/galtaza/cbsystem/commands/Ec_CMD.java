@@ -23,6 +23,7 @@ public class Ec_CMD implements CommandExecutor {
 		
 		if(args.length == 0) {
 			p.openInventory(p.getEnderChest());
+			return true;
 		}
 		
 		if(args.length == 1) {

@@ -17,6 +17,7 @@ public class Plugins_CMD implements CommandExecutor{
 		
 		if(!p.hasPermission("cb.pl")) {
 			p.sendMessage("§bCBSystem §4§lKEINE RECHTE DIE PLUGINS ZU SEHEN!");
+			return true;
 		}
 		
 		if(args.length == 0) {

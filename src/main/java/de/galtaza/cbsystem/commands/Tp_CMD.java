@@ -21,6 +21,10 @@ public class Tp_CMD implements CommandExecutor {
 		
 		if(args.length == 1) {
 			Player t = Bukkit.getPlayer(args[0]);
+			if (t == null) {
+				p.sendMessage("§bCBSystem §4Der Spieler ist nicht Online!");
+				return true;
+			}
 			
 			p.teleport(t);
 			p.sendMessage("§bCBSystem §7Du hast dich erfolgreich zu dem Spieler §b" + t.getDisplayName()+ " §7teleportiert!");

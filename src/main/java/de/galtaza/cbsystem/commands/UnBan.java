@@ -5,7 +5,6 @@ import org.bukkit.OfflinePlayer;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class UnBan implements CommandExecutor {
 	public static String prefix = "§bCBSystem §r";
@@ -23,11 +22,12 @@ public class UnBan implements CommandExecutor {
 			}else if(args.length == 1) {
 				// banned players are offline, so look them up as offline players
 				OfflinePlayer target = Bukkit.getServer().getOfflinePlayer(args[0]);
-				Player p = (Player) sender;
+				CommandSender p = sender;
 				
 				Bukkit.getServer().getBannedPlayers().remove(target);
 				target.setBanned(false);
 				p.sendMessage(prefix + "§ahast erfolgreich den Spieler §b"+  target.getName() + "§aentbannt!");
+				return true;
 			}
 		}
 		
