@@ -25,11 +25,10 @@ public class Ban implements CommandExecutor {
 					sender.sendMessage(prefix + "§4Der Spieler ist nicht Online!");
 					return true;
 				}
-				CommandSender p = sender;
 				
-				target.kickPlayer("§4§lDu wurdest von §b§l "+ p.getName() + " §4§lwegen einem Regelverstoß GEBANNT.");
+				target.kickPlayer("§4§lDu wurdest von §b§l "+ sender.getName() + " §4§lwegen einem Regelverstoß GEBANNT.");
 				target.setBanned(true);
-				p.sendMessage(prefix + "§aDu hast erfolgreich den Spieler §b "+  target.getName() + " §agebannt!");
+				sender.sendMessage(prefix + "§aDu hast erfolgreich den Spieler §b "+  target.getName() + " §agebannt!");
 				return true;
 			}
 		}

@@ -22,11 +22,10 @@ public class UnBan implements CommandExecutor {
 			}else if(args.length == 1) {
 				// banned players are offline, so look them up as offline players
 				OfflinePlayer target = Bukkit.getServer().getOfflinePlayer(args[0]);
-				CommandSender p = sender;
 				
 				Bukkit.getServer().getBannedPlayers().remove(target);
 				target.setBanned(false);
-				p.sendMessage(prefix + "§ahast erfolgreich den Spieler §b"+  target.getName() + "§aentbannt!");
+				sender.sendMessage(prefix + "§ahast erfolgreich den Spieler §b"+  target.getName() + "§aentbannt!");
 				return true;
 			}
 		}
